@@ -1,0 +1,7 @@
+package com.quasaria.prod.config;
+
+import javax.swing.JTabbedPane;
+
+public interface QuasariaTabbedPaneInterface {
+	JTabbedPane createCopy();
+}
